@@ -1,0 +1,22 @@
+package com.calculator.vault.gallery.locker.hide.data.base.utils
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Subscriptions load only after products finish, and the completion callback always runs on the
+ * main thread.
+ */
+suspend fun initProductsKeys(context: Context, onInitializationComplete: () -> Unit) {
+    ProductPurchaseHelperBilling.initProducts(context) {
+        CoroutineScope(Dispatchers.Main).launch {
+            ProductPurchaseHelperBilling.initSubscription(context) {
+                CoroutineScope(Dispatchers.Main).launch {
+                    onInitializationComplete()
+                }
+            }
+        }
+    }
+}

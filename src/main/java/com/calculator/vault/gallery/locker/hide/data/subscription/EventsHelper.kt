@@ -11,7 +11,7 @@ object EventsHelper {
      * The same resource string serves as both the analytics event name and the bundle key holding
      * eventName.
      */
-    fun Context.addEvent(eventName: String) {
+    fun addEvent(context: Context, eventName: String): Unit = with(context) {
         val key = resources.getString(R.string.event_key)
         val bundle = Bundle().apply {
             putString(key, eventName)

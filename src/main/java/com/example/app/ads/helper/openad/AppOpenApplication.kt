@@ -27,9 +27,19 @@ open class AppOpenApplication : Application(), Application.ActivityLifecycleCall
     private var isAppInBackground = false
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
         registerActivityLifecycleCallbacks(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
+
+    /**
+     * Called only in emulated process environments (such as tests): the process-wide lifecycle
+     * owner outlives this application there, so it lets go of it.
+     */
+    override fun onTerminate() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        unregisterActivityLifecycleCallbacks(this)
+        super<Application>.onTerminate()
     }
 
     fun setAppLifecycleListener(listener: AppLifecycleListener) {

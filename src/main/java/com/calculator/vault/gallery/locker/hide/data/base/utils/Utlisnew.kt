@@ -62,7 +62,6 @@ fun getBaseUrl(encoded: String): String {
     }
 }
 
-@JvmField
 private val shareMsg = "Try this awesome \" Crop Photo \" application." +
         "Download and give us a review of \" Crop Photo \". Check out the App at: " + "\n\n" + "https://play" +
         ".google.com/store/apps/details?id=com.calculator.vault.gallery.locker.hide.data" + "\n\n"

@@ -4,10 +4,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.text.format.DateUtils
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.calculator.vault.gallery.locker.hide.data.activity.AntiLostGuidActivity
 import com.calculator.vault.gallery.locker.hide.data.common.SharedPrefs
 import com.calculator.vault.gallery.locker.hide.data.common.isAnyDialogOpen
@@ -41,8 +40,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 import java.util.Date
 
 /**
@@ -69,6 +70,9 @@ class AppStartResumeTest {
         isBlockOpenAdByApp = false
         SharedPrefs.isFromSplashMenu = false
         SharedPrefs.isFromContactDialog = false
+        // Robolectric's framework clock (DateUtils.isToday) starts in 1970; the app reads the
+        // machine's clock, so both are set to the same time, as on a device.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
     }
 
     @After
@@ -127,22 +131,35 @@ class AppStartResumeTest {
 
     // Resume
 
-    /** The app goes to the background and comes back to the activity on screen. */
+    private lateinit var screen: ActivityController<AntiLostGuidActivity>
+
+    /** The app is on a screen outside the skip list. */
+    private fun resumeApp(): MainApplication {
+        val app = createApp()
+        // Android creates the manifest's providers at process start; Robolectric leaves them out.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+        screen = Robolectric.buildActivity(AntiLostGuidActivity::class.java).setup()
+        idle()
+        return app
+    }
+
+    private fun leaveApp() {
+        screen.pause().stop()
+        // ProcessLifecycleOwner reports the background 700 ms after the last activity stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** The user leaves the app and comes back to the same screen. */
     private fun returnToForeground() {
-        // ProcessLifecycleOwner counts started activities process-wide, and activities of other
-        // tests stay counted, so its background and foreground events are sent here directly.
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        leaveApp()
+        screen.restart().resume()
         idle()
     }
 
-    private fun resumeApp(): MainApplication {
-        val app = createApp()
-        Robolectric.buildActivity(AntiLostGuidActivity::class.java).setup()
-        idle()
-        return app
+    @After
+    fun closeScreen() {
+        // ProcessLifecycleOwner is process-wide: the next test starts with the app in the background.
+        if (::screen.isInitialized) leaveApp()
     }
 
     private fun assertOffered(app: MainApplication, offered: Boolean) {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import android.view.Gravity
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.example.app.ads.helper.purchase.AdsManager
@@ -37,7 +36,6 @@ fun View.setCloseIconPosition(icon: View, position: IconPosition) {
             params.endToEnd = if (atStart) ConstraintLayout.LayoutParams.UNSET else ConstraintLayout.LayoutParams.PARENT_ID
         }
         is LinearLayout.LayoutParams -> params.gravity = if (atStart) Gravity.START else Gravity.END
-        is FrameLayout.LayoutParams -> params.gravity = if (atStart) Gravity.START else Gravity.END
     }
     icon.requestLayout()
 }

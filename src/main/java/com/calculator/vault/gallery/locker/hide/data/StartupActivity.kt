@@ -126,7 +126,7 @@ class StartupActivity : BaseBindingActivity<ActivityStartupBinding>() {
                                 putExtras(bundle)
                             }, true)
                             // Tells the next screen that it was opened from the splash screen.
-                            SharedPrefs.setFromSplashMenu(true)
+                            SharedPrefs.isFromSplashMenu = true
                         } else {
                             launchActivity(Intent(
                                 mActivity, ManagePermissionActivity::class.java).apply {
@@ -135,7 +135,7 @@ class StartupActivity : BaseBindingActivity<ActivityStartupBinding>() {
                                 }
                                 putExtras(bundle)
                             }, true)
-                            SharedPrefs.setFromSplashMenu(true)
+                            SharedPrefs.isFromSplashMenu = true
                         }
                     }
                 })

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.calculator.vault.gallery.locker.hide.data.common.SharedPrefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +66,6 @@ class StartupActivityTest {
         val activity = launch()
         assertNull(ShadowDialog.getLatestDialog())
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(!activity.isFinishing)
+        assertFalse(activity.isFinishing)
     }
 }

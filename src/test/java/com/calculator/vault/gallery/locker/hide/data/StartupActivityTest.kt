@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.calculator.vault.gallery.locker.hide.data.common.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -29,7 +29,7 @@ class StartupActivityTest {
     /** Starts StartupActivity as the launcher does and lets its one-second timer run. */
     private fun launch(): StartupActivity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClass(ApplicationProvider.getApplicationContext(), StartupActivity::class.java)
+            .setClass(RuntimeEnvironment.getApplication(), StartupActivity::class.java)
         val activity = Robolectric.buildActivity(StartupActivity::class.java, intent).setup().get()
         assertNull(ShadowDialog.getLatestDialog())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -61,7 +61,7 @@ class StartupActivityTest {
 
     @Test
     fun errorHideShowsNoDialogAndStillStartsNothing() {
-        SharedPrefs.savePref1(ApplicationProvider.getApplicationContext(), SharedPrefs.PLAY_INTEGRITY,
+        SharedPrefs.savePref1(RuntimeEnvironment.getApplication(), SharedPrefs.PLAY_INTEGRITY,
             "{\"errorHide\":\"true\",\"verdictsResponseCodes\":[\"UNRECOGNIZED_VERSION\"]}")
         val activity = launch()
         assertNull(ShadowDialog.getLatestDialog())

@@ -31,6 +31,7 @@ object ProductPurchaseHelper {
     var lifeTimeProductKeyList = arrayListOf("starvpnindiapremium")
     var monthlyProduct = mutableListOf("starvpnindiapremium")
     var yearlyProduct = mutableListOf("starvpnindiapremium")
+    var subscriptionKeyList = arrayListOf<String>()
 
     var mPurchaseListener: ProductPurchaseListener? = null
     var isConsumable: Boolean = false
@@ -47,14 +48,21 @@ object ProductPurchaseHelper {
         initBillingClient(context)
     }
 
+    fun initBillingClient(context: Context, listener: ProductPurchaseListener) {
+        setPurchaseListener(listener)
+        initBillingClient(context)
+    }
+
     fun initBillingClient(context: Context) {
         mBillingClient = BillingClient.newBuilder(context)
             .setListener { billingResult, purchases ->
                 logResponseCode("onPurchasesUpdated: ", billingResult)
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
-                    purchases.forEach { handlePurchase(it) }
+                    purchases.forEach { handlePurchase(it); mPurchaseListener?.onPurchasedSuccess(it) }
                 } else if (billingResult.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
                     mPurchaseListener?.onProductPurchaseFailed()
+                } else if (billingResult.responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
+                    mPurchaseListener?.onProductAlreadyOwn()
                 }
             }
             .enablePendingPurchases()
@@ -172,6 +180,18 @@ object ProductPurchaseHelper {
         }
     }
 
+    fun subscribeProduct(activity: Activity, productId: String) {
+        CoroutineScope(Dispatchers.Main).launch {
+            purchaseSelectedProduct(
+                "subscribeProduct",
+                activity,
+                productId,
+                subscriptionKeyList,
+                BillingClient.ProductType.SUBS
+            )
+        }
+    }
+
     suspend fun purchaseSelectedProduct(
         methodName: String,
         activity: Activity,
@@ -193,7 +213,7 @@ object ProductPurchaseHelper {
         val result = client.queryProductDetails(params)
         logResponseCode("$methodName: ", result.billingResult)
 
-        val productDetails = result.productDetailsList?.firstOrNull { it.productId == productId } ?: return
+        val productDetails = result.productDetailsList?.firstOrNull { it.productId == productId } ?: run { mPurchaseListener?.onBillingKeyNotFound(productId); return }
 
         val productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
             .setProductDetails(productDetails)
@@ -269,14 +289,30 @@ object ProductPurchaseHelper {
         }
     }
 
+    // Price of a loaded product (a subscription's recurring phase) and its free-trial period,
+    // "Not Found" when it has none; null when the product was not loaded
+    fun getGetProductInfo(productId: String): ProductInfo? {
+        val details = mList.firstOrNull { it.productId == productId } ?: return null
+        val phases = details.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList.orEmpty()
+        return ProductInfo(
+            phases.lastOrNull()?.formattedPrice ?: details.oneTimePurchaseOfferDetails?.formattedPrice ?: "-",
+            phases.firstOrNull { it.priceAmountMicros == 0L }?.billingPeriod ?: "Not Found"
+        )
+    }
+
+    data class ProductInfo(val formattedPrice: String, val freeTrialPeriod: String)
+
     internal fun logResponseCode(message: String, billingResult: BillingResult?) {
         logI(TAG, "$message responseCode: ${billingResult?.responseCode}, debugMessage: ${billingResult?.debugMessage}")
     }
 
     interface ProductPurchaseListener {
         fun onBillingSetupFinished(billingResult: BillingResult)
-        fun onProductPurchased(orderId: String, purchaseInfo: Purchase)
-        fun onProductPurchaseFailed()
+        fun onProductPurchased(orderId: String, purchaseInfo: Purchase) {}
+        fun onProductPurchaseFailed() {}
+        fun onBillingKeyNotFound(productId: String)
+        fun onProductAlreadyOwn()
+        fun onPurchasedSuccess(purchase: Purchase)
     }
 
 

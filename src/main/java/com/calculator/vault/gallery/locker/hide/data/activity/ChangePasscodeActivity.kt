@@ -35,7 +35,7 @@ class ChangePasscodeActivity : BaseBindingActivity<ActivityChangePasscodeBinding
     override fun initView() {
         super.initView()
         getMBinding().apply {
-            swFingerLock.isChecked = SharedPrefsConfig(mActivity).isFingerLockOn()
+            swFingerLock.isChecked = SharedPrefsConfig(mActivity).isFingerLockOn
             // The finger-lock row and its divider are shown only on Android M and later, where
             // fingerprint APIs exist; the switch state is still loaded either way.
             beVisibleIf(llFingerLock, isMPlus())
@@ -49,7 +49,7 @@ class ChangePasscodeActivity : BaseBindingActivity<ActivityChangePasscodeBinding
         // Every toggle is persisted immediately, including the initial isChecked set in initView
         // if that runs after this listener is attached.
         getMBinding().swFingerLock.setOnCheckedChangeListener { v, boolean ->
-            SharedPrefsConfig(mActivity).setFingerLockOn(boolean)
+            SharedPrefsConfig(mActivity).isFingerLockOn = boolean
         }
     }
 

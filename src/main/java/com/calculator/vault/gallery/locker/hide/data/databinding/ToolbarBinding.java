@@ -3,28 +3,28 @@ package com.calculator.vault.gallery.locker.hide.data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import com.calculator.vault.gallery.locker.hide.data.R;
 
 /**
- * Binding for R.layout.toolbar, which has no ids of its own, so only the LinearLayout root is held.
+ * Binding for R.layout.toolbar, which has no ids of its own, so only the Toolbar root is held.
  */
 public final class ToolbarBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final Toolbar rootView;
 
-  private ToolbarBinding(@NonNull LinearLayout rootView) {
+  private ToolbarBinding(@NonNull Toolbar rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public Toolbar getRoot() {
     return rootView;
   }
 
@@ -50,6 +50,6 @@ public final class ToolbarBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    return new ToolbarBinding((LinearLayout) rootView);
+    return new ToolbarBinding((Toolbar) rootView);
   }
 }

@@ -56,6 +56,7 @@ class PickersTest {
         Robolectric.buildContentProvider(RowsProvider::class.java).create(ContactsContract.AUTHORITY)
         Robolectric.buildContentProvider(RowsProvider::class.java).create(MediaStore.AUTHORITY)
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        else shadowOf(app).denyPermissions(Manifest.permission.READ_CONTACTS)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

@@ -12,11 +12,13 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.ListView
-import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.belnerix.multicontactpicker.MultiContactPicker
 import com.belnerix.multicontactpicker.MultiContactPickerActivity
 import com.belnerix.multicontactpicker.databinding.ListRowContactPickItemBinding
 import com.zhihu.matisse.ui.MatisseActivity
@@ -32,22 +34,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Contacts and images are the host's data: a provider registered here serves its own rows. */
-class RowsProvider : ContentProvider() {
-    companion object {
-        val rows = HashMap<String, Pair<Array<String>, List<Array<Any>>>>()
-    }
-    override fun onCreate() = true
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-        rows.getValue(uri.authority!!).let { (columns, data) -> MatrixCursor(columns).apply { data.forEach { addRow(it) } } }
-    override fun getType(uri: Uri): String? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-}
-
 @RunWith(RobolectricTestRunner::class)
 class PickersTest {
+    /** Contacts and images are the host's data: a provider registered here serves its own rows. */
+    class RowsProvider : ContentProvider() {
+        companion object {
+            val rows = HashMap<String, Pair<Array<String>, List<Array<Any>>>>()
+        }
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            rows.getValue(uri.authority!!).let { (columns, data) -> MatrixCursor(columns).apply { data.forEach { addRow(it) } } }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun start(contacts: List<Array<Any>>, images: Int = 3, granted: Boolean = true): MainActivity {
@@ -107,7 +109,7 @@ class PickersTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         shadowOf(main).receiveResult(Intent(main, MultiContactPickerActivity::class.java), Activity.RESULT_OK, result)
         assertEquals("multiContactSelection: list.size -> 1", ShadowLog.getLogsForTag("MainActivity").last().msg)
-        assertEquals("Ann", com.belnerix.multicontactpicker.MultiContactPicker.obtainResult(result)[0].displayName)
+        assertEquals("Ann", MultiContactPicker.obtainResult(result)[0].displayName)
     }
 
     @Test
@@ -157,8 +159,8 @@ class PickersTest {
         Robolectric.buildActivity(MatisseActivity::class.java, it.intent).setup().get()
     }
 
-    private fun views(gallery: MatisseActivity) = (gallery.window.decorView.findViewById<View>(android.R.id.content) as android.view.ViewGroup)
-        .getChildAt(0).let { it as android.widget.LinearLayout }.let { it.getChildAt(0) as ListView to it.getChildAt(1) as Button }
+    private fun views(gallery: MatisseActivity) = gallery.findViewById<ViewGroup>(android.R.id.content)!!
+        .getChildAt(0).let { it as LinearLayout }.let { it.getChildAt(0) as ListView to it.getChildAt(1) as Button }
 
     @Test
     fun galleryPicksImagesForListenerAndResult() {

@@ -2,6 +2,7 @@ package com.calculator.vault.gallery.locker.hide.data
 
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
 import com.calculator.vault.gallery.locker.hide.data.common.isAnyDialogOpen
@@ -36,7 +37,11 @@ class ExitRatingTest {
     }
 
     private fun Dialog.isRating() = findViewById<View>(R.id.rating_bar) != null
-    private fun Dialog.click(id: Int) = findViewById<View>(id)!!.performClick()
+    /** Taps [id] and lets the dialog's cancel and dismiss listeners run. */
+    private fun Dialog.click(id: Int) {
+        findViewById<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun belowFourExitsShowsExitDialog_noStays_yesCountsAndCloses() {

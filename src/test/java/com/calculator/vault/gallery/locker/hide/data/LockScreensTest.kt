@@ -5,7 +5,9 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.widget.TextView
+import com.android.billingclient.api.BillingClient
 import com.calculator.vault.gallery.locker.hide.data.activity.ChangePasscodeActivity
 import com.calculator.vault.gallery.locker.hide.data.activity.DecoyPasscodeActivity
 import com.calculator.vault.gallery.locker.hide.data.activity.ManagePermissionActivity
@@ -15,6 +17,10 @@ import com.calculator.vault.gallery.locker.hide.data.common.SharedPrefsConfig
 import com.calculator.vault.gallery.locker.hide.data.common.isChangePassword
 import com.calculator.vault.gallery.locker.hide.data.common.setChangePassword
 import com.calculator.vault.gallery.locker.hide.data.subscription.MonthlySubscriptionActivity
+import com.calculator.vault.gallery.locker.hide.data.utils.SubscriptionKey
+import com.example.app.ads.helper.purchase.ProductPurchaseHelper
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,7 +57,7 @@ class LockScreensTest {
         return this
     }
 
-    private val CalculatorActivity.display get() = getMBinding().tvDisplay.text.toString()
+    private val CalculatorActivity.shown get() = getMBinding().tvDisplay.text.toString()
     private val Activity.next get() = shadowOf(this).nextStartedActivity?.component?.className
 
     @Test
@@ -77,12 +83,12 @@ class LockScreensTest {
     fun calculator_arithmeticAndWrongCode() {
         SharedPrefs(app).save(CalculatorActivity.PASSCODE_KEY, "1234")
         val calc = calculator()
-        assertEquals("42", calc.type("12+30=").display)
-        assertEquals("3.5", calc.type("7÷2=").display)
-        assertEquals("14", calc.type("2+3×4=").display)
-        assertEquals("-2", calc.type("3-5=").display)
-        assertEquals("", calc.type("56C").display)
-        assertEquals("9999", calc.type("9999=").display)
+        assertEquals("42", calc.type("12+30=").shown)
+        assertEquals("3.5", calc.type("7÷2=").shown)
+        assertEquals("14", calc.type("2+3×4=").shown)
+        assertEquals("-2", calc.type("3-5=").shown)
+        assertEquals("", calc.type("56C").shown)
+        assertEquals("9999", calc.type("9999=").shown)
         assertNull(calc.next)
         assertFalse(calc.isFinishing)
     }
@@ -109,7 +115,7 @@ class LockScreensTest {
 
         // First unlock: the subscription screen, which goes on to the vault when closed.
         val calc = calculator().type("1234=")
-        val subIntent = shadowOf(calc).nextStartedActivityForResult.intent
+        val subIntent = shadowOf(calc).nextStartedActivity
         assertEquals(MonthlySubscriptionActivity::class.java.name, subIntent.component!!.className)
         assertTrue(SharedPrefs.isFromCalculatorFirst && SharedPrefs.isFromCalculatorSplash)
         val sub = Robolectric.buildActivity(MonthlySubscriptionActivity::class.java, subIntent).setup().get()
@@ -120,15 +126,38 @@ class LockScreensTest {
 
         // Later unlocks: the subscription screen with the second-time flag, then the vault.
         val decoyOff = calculator().type("5555=")
-        assertEquals("5555", decoyOff.display)
+        assertEquals("5555", decoyOff.shown)
         assertNull(decoyOff.next)
         SharedPrefsConfig(app).DecoyPassword = true
         val decoy = calculator().type("5555=")
-        val second = shadowOf(decoy).nextStartedActivityForResult.intent
+        val second = shadowOf(decoy).nextStartedActivity
         assertTrue(SharedPrefs.isFromCalculatorSecond && !SharedPrefs.isFromCalculatorFirst)
         shadowOf(decoy).receiveResult(second, Activity.RESULT_CANCELED, null)
         assertEquals(SelectionActivity::class.java.name, decoy.next)
         assertTrue(decoy.isFinishing)
+    }
+
+    @Test
+    fun unlock_purchaseOnSubscriptionOpensVault_thenNoAdsOpensVaultAtOnce() {
+        SharedPrefs(app).save(CalculatorActivity.PASSCODE_KEY, "1234")
+        BillingClient.clearTestStore()
+        BillingClient.addTestProduct(SubscriptionKey.MONTHLY_SUB_KEY.value, BillingClient.ProductType.SUBS, "$1.99")
+        runBlocking { ProductPurchaseHelper.initSubscription(app) {} }
+
+        val calc = calculator().type("1234=")
+        val subIntent = shadowOf(calc).nextStartedActivity
+        val sub = Robolectric.buildActivity(MonthlySubscriptionActivity::class.java, subIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sub.getMBinding().btnStart.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        BillingClient.completeTestPurchase()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(sub).receiveResult(shadowOf(sub).nextStartedActivity, Activity.RESULT_OK, null)
+        assertEquals(Activity.RESULT_OK, shadowOf(sub).resultCode)
+        shadowOf(calc).receiveResult(subIntent, Activity.RESULT_OK, null)
+        assertEquals(SelectionActivity::class.java.name, calc.next)
+
+        assertEquals(SelectionActivity::class.java.name, calculator().type("1234=").next)
     }
 
     @Test
@@ -152,9 +181,9 @@ class LockScreensTest {
         assertFalse(isChangePassword())
         assertTrue(calc.isFinishing)
 
-        assertEquals("1234", calculator().type("1234=").display)
+        assertEquals("1234", calculator().type("1234=").shown)
         assertEquals(MonthlySubscriptionActivity::class.java.name,
-            shadowOf(calculator().type("4321=")).nextStartedActivityForResult.intent.component!!.className)
+            calculator().type("4321=").next)
     }
 
     @Test
@@ -171,9 +200,9 @@ class LockScreensTest {
         assertEquals(question, SharedPrefs(app).getString(SecurityActivity.SECURITY_QUESTION_KEY))
         assertEquals("Blue", SharedPrefs(app).getString(SecurityActivity.SECURITY_ANSWER_KEY))
         val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(question, dialog.findViewById<TextView>(R.id.tv_qus).text)
-        assertEquals("Blue", dialog.findViewById<TextView>(R.id.tv_ans).text)
-        dialog.findViewById<TextView>(R.id.tv_got_it).performClick()
+        assertEquals(question, dialog.findViewById<TextView>(R.id.tv_qus)!!.text)
+        assertEquals("Blue", dialog.findViewById<TextView>(R.id.tv_ans)!!.text)
+        dialog.findViewById<TextView>(R.id.tv_got_it)!!.performClick()
         assertEquals(SelectionActivity::class.java.name, activity.next)
         assertTrue(activity.isFinishing)
     }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.calculator.vault.gallery.locker.hide.data.common.AppFlagsKt;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,6 +51,16 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mActivity = getActivityContext();
+    }
+
+    /**
+     * Back on screen: whatever system screen this app sent the user to is left, so the open ad
+     * may show again on the next return to the app.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AppFlagsKt.setBlockOpenAdByApp(false);
     }
 
     public void initView() {

@@ -12,27 +12,12 @@ import com.calculator.vault.gallery.locker.hide.data.common.SharedPrefs
 import com.calculator.vault.gallery.locker.hide.data.common.SharedPrefsConfig
 import com.calculator.vault.gallery.locker.hide.data.databinding.ActivityDecoyPasscodeBinding
 import com.calculator.vault.gallery.locker.hide.data.databinding.DialogChangePasswordBinding
-import com.example.app.ads.helper.NativeAdsSize
-import com.example.app.ads.helper.nativead.NativeAdModelHelper
-import com.example.app.ads.helper.purchase.AdsManager
 
 /**
  * Decoy passcode settings: the switch turns the decoy passcode on and off, the change row sets the
  * decoy code. Turning the switch on with no code saved asks for one first.
  */
 class DecoyPasscodeActivity : BaseBindingActivity<ActivityDecoyPasscodeBinding>() {
-    lateinit var nativeAds: NativeAdModelHelper
-
-    override fun initAds() {
-        super.initAds()
-        nativeAds.loadNativeAdvancedAd(
-            NativeAdsSize.Big,
-            getMBinding().flAdplaceholder,
-            isNeedLayoutShow = true,
-            needToShowAds = AdsManager(this).isNeedToShowAds()
-        )
-    }
-
     override fun initView() {
         super.initView()
         getMBinding().swDecoypasscode.isChecked = SharedPrefsConfig(mActivity).DecoyPassword
@@ -97,8 +82,6 @@ class DecoyPasscodeActivity : BaseBindingActivity<ActivityDecoyPasscodeBinding>(
     }
 
     override fun setBinding(): ActivityDecoyPasscodeBinding {
-        // Created before inflation so the lateinit helper exists by the time initAds uses it.
-        this.nativeAds = NativeAdModelHelper(this)
         return ActivityDecoyPasscodeBinding.inflate(layoutInflater)
     }
 

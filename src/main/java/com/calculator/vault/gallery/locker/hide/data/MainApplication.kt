@@ -241,10 +241,10 @@ class MainApplication : AppOpenApplication(), AppOpenApplication.AppLifecycleLis
         firebaseRemoteConfig.setConfigSettingsAsync(configSetting)
         firebaseRemoteConfig.setConfigSettingsAsync(configSetting)
 
-        // Any missing key, bad JSON or non-numeric screen_count throws inside this listener,
-        // skipping the saves and the ads config below.
+        // A missing key, bad JSON or non-numeric screen_count is logged and skips the saves; the
+        // ads config below still runs with the saved flags.
         firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { task ->
-            if (task.isSuccessful) {
+            if (task.isSuccessful) try {
                 // CALCULATOR_VAULT must hold a JSON object with "subscription", "googleAds" and
                 // "playIntegrity" objects.
                 val remoteConfigValue = firebaseRemoteConfig.getString("CALCULATOR_VAULT")
@@ -311,6 +311,8 @@ class MainApplication : AppOpenApplication(), AppOpenApplication.AppLifecycleLis
                     playIntegrityData.toString()
                 )
                 Log.d(TAGG, "fetchValueFromFirebaseRemoteConfig: $mainData , $googleAdsData")
+            } catch (e: Exception) {
+                Log.e(VasuAdsTAG, "Bad remote config: $e")
             } else {
                 Log.e(VasuAdsTAG, "Error fetching remote config: ${task.exception}")
             }

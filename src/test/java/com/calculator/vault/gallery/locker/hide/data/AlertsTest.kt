@@ -68,6 +68,18 @@ class AlertsTest {
     }
 
     @Test
+    fun showAlertsAndForceUpdate_noButtons_backCloses() {
+        val calc = calculator()
+        listOf<Context.() -> Unit>({ baseShowAlerts("Saved") }, { utilsShowAlerts("Saved") }, { ForceUpdate("Saved") })
+            .forEach { alert ->
+                calc.alert()
+                val dialog = shown()
+                dialog.onBackPressed()
+                assertFalse(dialog.isShowing)
+            }
+    }
+
+    @Test
     fun forceUpdateListener_yesOpensStoreAndFinishes_noClosesApp() {
         val calc = calculator()
         calc.ForceUpdate("Update", "A new version is out", "Update", "Exit", null, ForceUpdateListener(calc))

@@ -129,6 +129,9 @@ class AppStartResumeTest {
     @Test
     fun creation_badJsonSource_keepsSavedSwitches() = assertFailedFetchAppliesSavedSwitches(createApp("{not json"))
 
+    @Test
+    fun creation_remoteConfigKeyMissing_keepsSavedSwitches() = assertFailedFetchAppliesSavedSwitches(createApp("{}"))
+
     // Resume
 
     private lateinit var screen: ActivityController<AntiLostGuidActivity>
@@ -234,6 +237,7 @@ class AppStartResumeTest {
         assertEquals(CHANNEL_ID, notification.channelId)
         assertEquals("Title", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Body", notification.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals("Body", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
         assertEquals(CalculatorActivity::class.java.name,
             shadowOf(notification.contentIntent).savedIntent.component!!.className)
 

@@ -46,7 +46,7 @@ class PushNotificationServiceFirebase : FirebaseMessagingService() {
             .setAutoCancel(true)
             .setVibrate(longArrayOf(1000, 1000, 1000, 1000))
             .setOnlyAlertOnce(true)
-            .setStyle(NotificationCompat.BigTextStyle().bigText(message.notification?.title))
+            .setStyle(NotificationCompat.BigTextStyle().bigText(message.notification?.body))
             .setContentTitle(message.notification?.title)
             .setContentText(message.notification?.body)
             .setContentIntent(pendingIntent)

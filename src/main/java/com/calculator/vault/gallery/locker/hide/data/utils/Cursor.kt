@@ -62,8 +62,7 @@ fun Cursor.getBlobValue(key: String): ByteArray {
 }
 
 /**
- * All parts are optional; with neither button text and setCancelable(false), the dialog can only
- * be closed from code.
+ * All parts are optional; with neither button text the dialog is cancelable, so back closes it.
  */
 fun Context.showAlerts(
     alertTitle: String? = null,
@@ -79,7 +78,7 @@ fun Context.showAlerts(
     // Declared before the button lambdas so they can capture it; it is assigned at create() before
     // any click can run.
     var alert: AlertDialog? = null
-    builder.setCancelable(false)
+    builder.setCancelable(positiveStr == null && negativeStr == null)
     alertTitle?.let {
         val foregroundColorSpan =
             ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorPrimary))
@@ -142,7 +141,7 @@ fun Context.ForceUpdate(
     val builder = AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle)
     var alert: AlertDialog? = null
 
-    builder.setCancelable(false)
+    builder.setCancelable(positiveStr == null && negativeStr == null)
     alertTitle?.let {
         val foregroundColorSpan =
             ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorPrimary))

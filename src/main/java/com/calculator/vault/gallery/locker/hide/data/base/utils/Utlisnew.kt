@@ -101,9 +101,9 @@ fun Context.showAlerts(
     // read uninitialised.
     lateinit var alertDialog: AlertDialog
 
-    // The dialog can only be closed through its buttons, so one of the OnPositive callbacks runs
-    // on every close.
-    builder.setCancelable(false)
+    // With a button the dialog can only be closed through its buttons, so one of the OnPositive
+    // callbacks runs on every close; with none, back closes it.
+    builder.setCancelable(positiveText == null && negativeText == null)
 
     title?.let {
         val foreColorSpan = ForegroundColorSpan(ContextCompat.getColor(this, mainColor))

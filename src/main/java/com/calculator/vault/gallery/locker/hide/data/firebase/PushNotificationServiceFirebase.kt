@@ -14,6 +14,12 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 /**
+ * Changing this id creates a new channel; user settings on the old one do not carry over.
+ */
+const val CHANNEL_ID = "CALCULATOR_VAULT_HIDE_PHOTOS"
+const val CHANNEL_NAME = "Promotions"
+
+/**
  * Shows a system notification for each FCM message that carries a notification payload; data-only
  * messages produce nothing.
  */

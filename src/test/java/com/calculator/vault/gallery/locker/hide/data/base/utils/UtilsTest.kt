@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class UtlisnewTest {
+class UtilsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test

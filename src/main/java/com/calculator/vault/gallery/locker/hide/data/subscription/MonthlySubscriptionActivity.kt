@@ -15,9 +15,9 @@ import com.calculator.vault.gallery.locker.hide.data.base.BaseActivity
 import com.calculator.vault.gallery.locker.hide.data.base.BaseBindingActivity
 import com.calculator.vault.gallery.locker.hide.data.base.utils.getDrawableRes
 import com.calculator.vault.gallery.locker.hide.data.base.utils.getStringRes
-import com.calculator.vault.gallery.locker.hide.data.base.utils.ProductPurchaseHelperBilling
 import com.calculator.vault.gallery.locker.hide.data.common.SharedPrefs
 import com.calculator.vault.gallery.locker.hide.data.databinding.ActivityMonthlySubscriptionBinding
+import com.calculator.vault.gallery.locker.hide.data.utils.MONTHLY_SUBSCRIPTION_SCREEN_VIEW_TYPE_KEY
 import com.calculator.vault.gallery.locker.hide.data.utils.MonthlySubType
 import com.calculator.vault.gallery.locker.hide.data.utils.SubscriptionKey
 import com.example.app.ads.helper.IconPosition
@@ -53,7 +53,7 @@ class MonthlySubscriptionActivity : BaseBindingActivity<ActivityMonthlySubscript
 
         // A missing extra or one that is not set is treated as NONE, which behaves the same as
         // FROM_RESUME for ad loading and back handling.
-        val viewType: MonthlySubType = intent?.extras?.getSerializable("monthly_subscription_screen_view_type_key") as MonthlySubType? ?: MonthlySubType.NONE
+        val viewType: MonthlySubType = intent?.extras?.getSerializable(MONTHLY_SUBSCRIPTION_SCREEN_VIEW_TYPE_KEY) as MonthlySubType? ?: MonthlySubType.NONE
 
         ProductPurchaseHelper.initBillingClient(mActivity, this)
 
@@ -66,7 +66,7 @@ class MonthlySubscriptionActivity : BaseBindingActivity<ActivityMonthlySubscript
         // screen opens it falls through to the default layout with the more-plans link.
         if (SharedPrefs.isFromCalculatorFirst) {
             mBinding.txtTryLimited.visibility = View.VISIBLE
-            SharedPrefs.savePref(this, "Try_Limited_Done", true)
+            SharedPrefs.savePref(this, SharedPrefs.Try_Limited_Done, true)
             mBinding.txtMorePlan.visibility = View.GONE
             SharedPrefs.isFromCalculatorFirst = false
             mBinding.txtTryLimited.setOnClickListener {
@@ -242,7 +242,7 @@ class MonthlySubscriptionActivity : BaseBindingActivity<ActivityMonthlySubscript
                 // The toast here needs both conditions: a client that is missing or not ready, and
                 // no product details loaded. If details were loaded earlier, the more-plans screen
                 // still opens even when the client is not ready yet.
-                if (ProductPurchaseHelperBilling.mBillingClient == null || ProductPurchaseHelperBilling.mBillingClient?.isReady == false) {
+                if (ProductPurchaseHelper.mBillingClient == null || ProductPurchaseHelper.mBillingClient?.isReady == false) {
                     if (mBinding.txtMonthlyPrice.visibility == View.GONE) {
                         CoroutineScope(Dispatchers.Main).launch {
                             Toast.makeText(mActivity, "The Billing Client Is Not Ready", Toast.LENGTH_SHORT).show()
@@ -283,7 +283,7 @@ class MonthlySubscriptionActivity : BaseBindingActivity<ActivityMonthlySubscript
     override fun onBackPressed() {
         // The view type is read again from the intent rather than kept from initView; the same
         // extra key and NONE default must be used in both places.
-        val viewType = intent?.extras?.getSerializable("monthly_subscription_screen_view_type_key") as MonthlySubType? ?: MonthlySubType.NONE
+        val viewType = intent?.extras?.getSerializable(MONTHLY_SUBSCRIPTION_SCREEN_VIEW_TYPE_KEY) as MonthlySubType? ?: MonthlySubType.NONE
         Log.e(TAG, "onBackPressed: viewType::-> $viewType")
 
         if (viewType == MonthlySubType.FROM_RESUME || viewType == MonthlySubType.NONE) {

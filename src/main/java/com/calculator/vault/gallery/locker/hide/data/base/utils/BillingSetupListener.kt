@@ -3,16 +3,17 @@ package com.calculator.vault.gallery.locker.hide.data.base.utils
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
+import com.example.app.ads.helper.purchase.ProductPurchaseHelper
 
 class BillingSetupListener : BillingClientStateListener {
     override fun onBillingSetupFinished(billingResult: BillingResult) {
-        ProductPurchaseHelperBilling.logResponseCode("onBillingSetupFinished: ", billingResult)
+        ProductPurchaseHelper.logResponseCode("onBillingSetupFinished: ", billingResult)
         // BILLING_UNAVAILABLE is forwarded like OK so the listener still learns setup finished;
         // every other response code is only logged.
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK ||
             billingResult.responseCode == BillingClient.BillingResponseCode.BILLING_UNAVAILABLE
         ) {
-            ProductPurchaseHelperBilling.mPurchaseListener?.onBillingSetupFinished(billingResult)
+            ProductPurchaseHelper.mPurchaseListener?.onBillingSetupFinished(billingResult)
         }
     }
 

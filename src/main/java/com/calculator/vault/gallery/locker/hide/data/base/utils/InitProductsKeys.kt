@@ -1,6 +1,7 @@
 package com.calculator.vault.gallery.locker.hide.data.base.utils
 
 import android.content.Context
+import com.example.app.ads.helper.purchase.ProductPurchaseHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,9 +11,9 @@ import kotlinx.coroutines.launch
  * main thread.
  */
 suspend fun initProductsKeys(context: Context, onInitializationComplete: () -> Unit) {
-    ProductPurchaseHelperBilling.initProducts(context) {
+    ProductPurchaseHelper.initProducts(context) {
         CoroutineScope(Dispatchers.Main).launch {
-            ProductPurchaseHelperBilling.initSubscription(context) {
+            ProductPurchaseHelper.initSubscription(context) {
                 CoroutineScope(Dispatchers.Main).launch {
                     onInitializationComplete()
                 }

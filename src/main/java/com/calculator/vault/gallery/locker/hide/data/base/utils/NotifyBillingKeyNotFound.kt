@@ -1,8 +1,10 @@
 package com.calculator.vault.gallery.locker.hide.data.base.utils
 
+import com.example.app.ads.helper.purchase.ProductPurchaseHelper
+
 /**
  * Does nothing when no purchase listener is registered.
  */
 fun notifyBillingKeyNotFound(productId: String) {
-    ProductPurchaseHelperBilling.mPurchaseListener?.onBillingKeyNotFound(productId)
+    ProductPurchaseHelper.mPurchaseListener?.onBillingKeyNotFound(productId)
 }

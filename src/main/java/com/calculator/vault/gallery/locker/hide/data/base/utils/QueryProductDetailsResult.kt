@@ -9,7 +9,7 @@ import com.android.billingclient.api.queryProductDetails
  * Suspends until the billing client answers; the result carries both the billing response and the
  * product details list, which may be null.
  */
-suspend fun queryProductDetailsResult(basicSetBilling: BillingClient, api_Key: QueryProductDetailsParams): ProductDetailsResult {
-    return basicSetBilling.queryProductDetails(api_Key)
+suspend fun queryProductDetailsResult(billingClient: BillingClient, params: QueryProductDetailsParams): ProductDetailsResult {
+    return billingClient.queryProductDetails(params)
 
 }

@@ -18,6 +18,7 @@ import com.calculator.vault.gallery.locker.hide.data.subscription.MonthlySubscri
 import com.calculator.vault.gallery.locker.hide.data.subscription.MorePlanSubscriptionActivity
 import com.calculator.vault.gallery.locker.hide.data.subscription.ThankYouActivity
 import com.calculator.vault.gallery.locker.hide.data.utils.MonthlySubResumeType
+import com.calculator.vault.gallery.locker.hide.data.utils.MONTHLY_SUBSCRIPTION_SCREEN_VIEW_TYPE_KEY
 import com.calculator.vault.gallery.locker.hide.data.utils.MonthlySubType
 import com.calculator.vault.gallery.locker.hide.data.utils.SubscriptionKey
 import com.calculator.vault.gallery.locker.hide.data.utils.getSavedMonthlySubResumeDay1Count
@@ -100,7 +101,7 @@ class MainApplication : AppOpenApplication(), AppOpenApplication.AppLifecycleLis
         // While the soft keyboard is accepting text, nothing is shown on resume.
         val imm = fCurrentActivity.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         if (imm.isAcceptingText) {
-            Log.e(TAG, "onResumeApp: Software Keyboard was shown");
+            Log.e(TAG, "onResumeApp: Software Keyboard was shown")
         } else if (fCurrentActivity is StartupActivity) {
             Log.e(TAG, "onResumeApp: StartupActivity")
 
@@ -164,7 +165,7 @@ class MainApplication : AppOpenApplication(), AppOpenApplication.AppLifecycleLis
                 val subIntent = Intent(this, MonthlySubscriptionActivity::class.java)
                 subIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 subIntent.putExtra(
-                    "monthly_subscription_screen_view_type_key",
+                    MONTHLY_SUBSCRIPTION_SCREEN_VIEW_TYPE_KEY,
                     MonthlySubType.FROM_RESUME
                 )
 
@@ -232,13 +233,12 @@ class MainApplication : AppOpenApplication(), AppOpenApplication.AppLifecycleLis
 
 
     private fun fetchValueFromFirebaseRemoteConfig() {
-        val TAGG = "Splash_Screen_Tag"
+        val splashTag = "Splash_Screen_Tag"
 
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         val configSetting = FirebaseRemoteConfigSettings.Builder()
-            .setMinimumFetchIntervalInSeconds(120 * 1).build()
+            .setMinimumFetchIntervalInSeconds(120).build()
 
-        firebaseRemoteConfig.setConfigSettingsAsync(configSetting)
         firebaseRemoteConfig.setConfigSettingsAsync(configSetting)
 
         // A missing key, bad JSON or non-numeric screen_count is logged and skips the saves; the
@@ -247,11 +247,11 @@ class MainApplication : AppOpenApplication(), AppOpenApplication.AppLifecycleLis
             if (task.isSuccessful) try {
                 // CALCULATOR_VAULT must hold a JSON object with "subscription", "googleAds" and
                 // "playIntegrity" objects.
-                val remoteConfigValue = firebaseRemoteConfig.getString("CALCULATOR_VAULT")
+                val remoteConfigValue = firebaseRemoteConfig.getString(SharedPrefs.FIREBASE_REMOTE_CONFIG_KEY)
                 val firebaseRemoteConfigData = JSONObject(remoteConfigValue)
                 Log.e(TAG, "onFinish: ccccc----->  $firebaseRemoteConfigData")
-                val mainData = firebaseRemoteConfigData.getJSONObject("subscription")
-                val subscriptionScreenCount = mainData.getString("screen_count")
+                val subscriptionData = firebaseRemoteConfigData.getJSONObject("subscription")
+                val subscriptionScreenCount = subscriptionData.getString("screen_count")
                 val googleAdsData = firebaseRemoteConfigData.getJSONObject("googleAds")
                 val playIntegrityData =
                     firebaseRemoteConfigData.getJSONObject("playIntegrity")
@@ -269,40 +269,40 @@ class MainApplication : AppOpenApplication(), AppOpenApplication.AppLifecycleLis
 
                 Log.e(
                     VasuAdsTAG,
-                    "redirectToNextScreen onFinish remote_channel==> data2 ->  $mainData :data -> $googleAdsData :data ->$isNeedToShowOpenAds :data -> $isNeedToShowBannerAds :data ->$isNeedToShowRewardAds :data -> $isNeedToShowInterstitialAds :data -> $isNeedToShowNativeAds"
+                    "redirectToNextScreen onFinish remote_channel==> data2 ->  $subscriptionData :data -> $googleAdsData :data ->$isNeedToShowOpenAds :data -> $isNeedToShowBannerAds :data ->$isNeedToShowRewardAds :data -> $isNeedToShowInterstitialAds :data -> $isNeedToShowNativeAds"
                 )
 
 
                 // screen_count arrives as a string and is stored as an Int.
                 SharedPrefs.save(
                     this@MainApplication,
-                    "SUBSCRIPTION_COUNT",
+                    SharedPrefs.SUBSCRIPTION_COUNT,
                     subscriptionScreenCount.toInt()
                 )
 
                 SharedPrefs.savePref(
                     this@MainApplication,
-                    "IS_NEED_TO_SHOW_INTERSTITIALS_ADS",
+                    SharedPrefs.IS_NEED_TO_SHOW_INTERSTITIALS_ADS,
                     isNeedToShowInterstitialAds
                 )
                 SharedPrefs.savePref(
                     this@MainApplication,
-                    "IS_NEED_TO_SHOW_NATIVE_ADS",
+                    SharedPrefs.IS_NEED_TO_SHOW_NATIVE_ADS,
                     isNeedToShowNativeAds
                 )
                 SharedPrefs.savePref(
                     this@MainApplication,
-                    "IS_NEED_TO_SHOW_BANNER_ADS",
+                    SharedPrefs.IS_NEED_TO_SHOW_BANNER_ADS,
                     isNeedToShowBannerAds
                 )
                 SharedPrefs.savePref(
                     this@MainApplication,
-                    "IS_NEED_TO_SHOW_OPEN_ADS",
+                    SharedPrefs.IS_NEED_TO_SHOW_OPEN_ADS,
                     isNeedToShowOpenAds
                 )
                 SharedPrefs.savePref(
                     this@MainApplication,
-                    "IS_NEED_TO_SHOW_REWARD_ADS",
+                    SharedPrefs.IS_NEED_TO_SHOW_REWARD_ADS,
                     isNeedToShowRewardAds
                 )
                 SharedPrefs.savePref1(
@@ -310,7 +310,7 @@ class MainApplication : AppOpenApplication(), AppOpenApplication.AppLifecycleLis
                     "PLAY_INTEGRITY",
                     playIntegrityData.toString()
                 )
-                Log.d(TAGG, "fetchValueFromFirebaseRemoteConfig: $mainData , $googleAdsData")
+                Log.d(splashTag, "fetchValueFromFirebaseRemoteConfig: $subscriptionData , $googleAdsData")
             } catch (e: Exception) {
                 Log.e(VasuAdsTAG, "Bad remote config: $e")
             } else {
@@ -322,31 +322,31 @@ class MainApplication : AppOpenApplication(), AppOpenApplication.AppLifecycleLis
                 .isEnableToRemoteConfigBannerAds(
                     SharedPrefs.getBoolean(
                         this,
-                        "IS_NEED_TO_SHOW_BANNER_ADS", true
+                        SharedPrefs.IS_NEED_TO_SHOW_BANNER_ADS, true
                     )
                 )
                 .isEnableToRemoteConfigInterstitialAds(
                     SharedPrefs.getBoolean(
                         this,
-                        "IS_NEED_TO_SHOW_INTERSTITIALS_ADS", true
+                        SharedPrefs.IS_NEED_TO_SHOW_INTERSTITIALS_ADS, true
                     )
                 )
                 .isEnableToRemoteConfigOpenAds(
                     SharedPrefs.getBoolean(
                         this,
-                        "IS_NEED_TO_SHOW_OPEN_ADS", true
+                        SharedPrefs.IS_NEED_TO_SHOW_OPEN_ADS, true
                     )
                 )
                 .isEnableToRemoteConfigNativeAdvancedAds(
                     SharedPrefs.getBoolean(
                         this,
-                        "IS_NEED_TO_SHOW_NATIVE_ADS", true
+                        SharedPrefs.IS_NEED_TO_SHOW_NATIVE_ADS, true
                     )
                 )
                 .isEnableToRemoteConfigRewardVideoAds(
                     SharedPrefs.getBoolean(
                         this,
-                        "IS_NEED_TO_SHOW_REWARD_ADS", true
+                        SharedPrefs.IS_NEED_TO_SHOW_REWARD_ADS, true
                     )
                 )
         }

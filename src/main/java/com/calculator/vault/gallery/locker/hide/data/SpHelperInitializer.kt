@@ -7,7 +7,6 @@ import com.calculator.vault.gallery.locker.hide.data.subscription.AdsPrefs
  */
 internal object SpHelperInitializer : () -> AdsPrefs {
     override fun invoke(): AdsPrefs {
-        val prefs = AdsPrefs()
-        return prefs
+        return AdsPrefs()
     }
 }

@@ -57,7 +57,7 @@ class StartupActivity : BaseBindingActivity<ActivityStartupBinding>() {
         // next screen opens just once.
         mSplashTimer?.cancel()
         mSplashTimer =
-                AdsCountDownTimer(mCountDownInterval.toLong(), 1000)
+                AdsCountDownTimer(mCountDownInterval, 1000)
         mSplashTimer!!.start()
     }
 

@@ -3,7 +3,6 @@ package com.calculator.vault.gallery.locker.hide.data.utilities;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -25,8 +24,8 @@ public class DialogHelper {
      */
     public static void DecoyPassCodeDialog(Activity context) {
 
-        @SuppressLint("InflateParams") View view = (View) context.getLayoutInflater().inflate(R.layout.layout_decoy_passcode, null);
-        TextView tv_got_it = (TextView) view.findViewById(R.id.tv_got_it);
+        @SuppressLint("InflateParams") View view = context.getLayoutInflater().inflate(R.layout.layout_decoy_passcode, null);
+        TextView tv_got_it = view.findViewById(R.id.tv_got_it);
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -35,12 +34,11 @@ public class DialogHelper {
         // out.
         builder.setCancelable(false);
 
-        final Dialog dialog = builder.create();
+        final AlertDialog dialog = builder.create();
         dialog.show();
 
-        // The listener is attached after show(); the cast is valid because
-        // AlertDialog.Builder.create() returns an AlertDialog.
-        tv_got_it.setOnClickListener(view1 -> decoyPasscodeGotIt(context, (AlertDialog) dialog, view1));
+        // The listener is attached after show().
+        tv_got_it.setOnClickListener(view1 -> decoyPasscodeGotIt(context, dialog, view1));
     }
 
     /**
@@ -48,8 +46,8 @@ public class DialogHelper {
      */
     public static void ResetPasswordDialog(Context context) {
 
-        @SuppressLint("InflateParams") View view = (View) ((Activity) context).getLayoutInflater().inflate(R.layout.layout_reset_password, null);
-        TextView tv_got_it = (TextView) view.findViewById(R.id.tv_got_it);
+        @SuppressLint("InflateParams") View view = ((Activity) context).getLayoutInflater().inflate(R.layout.layout_reset_password, null);
+        TextView tv_got_it = view.findViewById(R.id.tv_got_it);
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -66,8 +64,8 @@ public class DialogHelper {
 
     public static void SetNewPasswordDialog(Context context) {
 
-        @SuppressLint("InflateParams") View view = (View) ((Activity) context).getLayoutInflater().inflate(R.layout.layout_set_password, null);
-        TextView tv_got_it = (TextView) view.findViewById(R.id.tv_got_it);
+        @SuppressLint("InflateParams") View view = ((Activity) context).getLayoutInflater().inflate(R.layout.layout_set_password, null);
+        TextView tv_got_it = view.findViewById(R.id.tv_got_it);
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -85,8 +83,8 @@ public class DialogHelper {
     public static void SetRecoverMailDialog(Context context) {
 
         @SuppressLint("InflateParams")
-        View view = (View) ((Activity) context).getLayoutInflater().inflate(R.layout.layout_recover_mail, null);
-        TextView tv_got_it = (TextView) view.findViewById(R.id.tv_got_it);
+        View view = ((Activity) context).getLayoutInflater().inflate(R.layout.layout_recover_mail, null);
+        TextView tv_got_it = view.findViewById(R.id.tv_got_it);
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -104,8 +102,8 @@ public class DialogHelper {
     public static void VeryImportantDialog(Context context) {
 
         @SuppressLint("InflateParams")
-        View view = (View) ((Activity) context).getLayoutInflater().inflate(R.layout.layout_very_important, null);
-        TextView tv_got_it = (TextView) view.findViewById(R.id.tv_got_it);
+        View view = ((Activity) context).getLayoutInflater().inflate(R.layout.layout_very_important, null);
+        TextView tv_got_it = view.findViewById(R.id.tv_got_it);
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -150,10 +148,10 @@ public class DialogHelper {
      */
     public static void securityConfirmDialog(Context context, String question, String answer) {
 
-        @SuppressLint("InflateParams") View view = (View) ((Activity) context).getLayoutInflater().inflate(R.layout.layout_security, null);
-        TextView tv_got_it = (TextView) view.findViewById(R.id.tv_got_it);
-        TextView tv_qus = (TextView) view.findViewById(R.id.tv_qus);
-        TextView tv_ans = (TextView) view.findViewById(R.id.tv_ans);
+        @SuppressLint("InflateParams") View view = ((Activity) context).getLayoutInflater().inflate(R.layout.layout_security, null);
+        TextView tv_got_it = view.findViewById(R.id.tv_got_it);
+        TextView tv_qus = view.findViewById(R.id.tv_qus);
+        TextView tv_ans = view.findViewById(R.id.tv_ans);
 
         tv_qus.setText(question);
         tv_ans.setText(answer);
@@ -162,9 +160,9 @@ public class DialogHelper {
         builder.setView(view);
         builder.setCancelable(false);
 
-        final Dialog dialog = builder.create();
+        final AlertDialog dialog = builder.create();
         dialog.show();
 
-        tv_got_it.setOnClickListener(view1 -> securityConfirmGotIt(context, (AlertDialog) dialog, view1));
+        tv_got_it.setOnClickListener(view1 -> securityConfirmGotIt(context, dialog, view1));
     }
 }

@@ -48,8 +48,8 @@ class ChangePasscodeActivity : BaseBindingActivity<ActivityChangePasscodeBinding
         setClickListener(getMBinding().llChangePasscode, getMBinding().ivBack)
         // Every toggle is persisted immediately, including the initial isChecked set in initView
         // if that runs after this listener is attached.
-        getMBinding().swFingerLock.setOnCheckedChangeListener { v, boolean ->
-            SharedPrefsConfig(mActivity).isFingerLockOn = boolean
+        getMBinding().swFingerLock.setOnCheckedChangeListener { _, isChecked ->
+            SharedPrefsConfig(mActivity).isFingerLockOn = isChecked
         }
     }
 

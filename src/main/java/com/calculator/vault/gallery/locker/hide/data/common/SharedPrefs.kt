@@ -146,33 +146,33 @@ class SharedPrefs constructor(val context: Context) {
          * Companion helpers use commit, which blocks until written and discards its success
          * result; the instance methods use apply instead.
          */
-        fun savePref(context: Context, key: String?, save: Boolean) {
-            getPrefs(context).edit().putBoolean(key, save).commit()
+        fun savePref(context: Context, key: String?, value: Boolean) {
+            getPrefs(context).edit().putBoolean(key, value).commit()
         }
 
         fun savePref1(context: Context, name: String?, value: String) {
             getPrefs(context).edit().putString(name, value).commit()
         }
 
-        fun getBoolean(context: Context, s: String?, equals: Boolean): Boolean {
-            return getPrefs(context).getBoolean(s, equals)
+        fun getBoolean(context: Context, key: String?, defaultValue: Boolean): Boolean {
+            return getPrefs(context).getBoolean(key, defaultValue)
         }
 
 
         fun getString(
-            context: Context?, s: String?,
-            s1: String?
+            context: Context?, key: String?,
+            defaultValue: String?
         ): String? {
             // A null context throws here rather than returning the default.
-            return getPrefs(context!!).getString(s, s1)
+            return getPrefs(context!!).getString(key, defaultValue)
         }
 
-        fun save(context: Context, s: String?, n: Int) {
-            getPrefs(context).edit().putInt(s, n).commit()
+        fun save(context: Context, key: String?, value: Int) {
+            getPrefs(context).edit().putInt(key, value).commit()
         }
 
-        fun getInt(context: Context, s: String?): Int {
-            return getPrefs(context).getInt(s, 0)
+        fun getInt(context: Context, key: String?): Int {
+            return getPrefs(context).getInt(key, 0)
         }
 
         /**

@@ -5,8 +5,6 @@ import android.content.SharedPreferences
 
 import androidx.annotation.NonNull
 
-import kotlin.jvm.JvmField
-
 import org.jetbrains.annotations.NotNull
 
 /**

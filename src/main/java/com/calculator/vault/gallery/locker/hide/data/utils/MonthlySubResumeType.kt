@@ -1,7 +1,5 @@
 package com.calculator.vault.gallery.locker.hide.data.utils
 
-import kotlin.jvm.JvmStatic
-
 enum class MonthlySubResumeType(val value: String) {
     DEFAULT("default"),
     NONE("none"),

@@ -1,7 +1,5 @@
 package com.calculator.vault.gallery.locker.hide.data.utils
 
-import kotlin.jvm.JvmStatic
-
 enum class MonthlySubType(val value: String) {
     NONE("none"),
     LIMITED_VERSION("limited_version"),

@@ -86,4 +86,4 @@ var Context.getSavedMonthlySubResumeDay1Count: Int
  */
 const val MONTHLY_SUBSCRIPTION_SCREEN_REQUEST_CODE = 27775
 
-public const val MONTHLY_SUBSCRIPTION_SCREEN_VIEW_TYPE_KEY = "monthly_subscription_screen_view_type_key"
+const val MONTHLY_SUBSCRIPTION_SCREEN_VIEW_TYPE_KEY = "monthly_subscription_screen_view_type_key"

@@ -75,7 +75,6 @@ fun getShareMsg():String{
 /**
  * Wraps the block in OnSingleClickListener, replacing any click listener already set on the view.
  */
-@JvmName("setOnSingleClickListener")
 fun View.setOnSingleClickListener(block: () -> Unit) {
     val safeClickListener = OnSingleClickListener(block)
     setOnClickListener(safeClickListener)
